@@ -31,7 +31,7 @@ public class API {
         // 以/开头的相对地址拼接上站点前缀
         if (TextUtils.isEmpty(url)) return "";
         if (url.startsWith("/")) {
-            return basePre + url;
+            return basePre + url.substring(1);
         } else {
             return url;
         }
@@ -159,7 +159,7 @@ public class API {
         public static String applaudComment = basePre + "mag/info/v1/pics/applaudComment";//点赞(评论)
         public static String cancelApplaudComment = basePre + "mag/info/v1/pics/cancelApplaudComment";//取消点赞
         public static final String contentAddApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";//点赞(图集))
-        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentAddApplaud";//取消点赞
+        public static String contentCancelApplaud = basePre + "mag/info/v1/pics/contentCancelApplaud";//取消点赞
         public static String contentAddComment = basePre + "mag/info/v1/pics/contentAddComment";//评论新闻
         public static String deleteComment = basePre + "mag/info/v1/pics/commentDelete";//删除评论
         public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";//评论热门
@@ -178,7 +178,7 @@ public class API {
         //threadAddV2 发帖V2
         public static final String thread_post_v2 = basePre + "mag/circle/v1/forum/threadAddV2";//发帖(v2)
         public static final String threadAddColumnInfo = basePre + "mag/circle/v1/forum/threadAddColumnInfoV2";//发帖的时候用户下用户信息及栏目分类(v2)
-        public static String threadAddColumnInfoV2 = basePre + "/mag/circle/v1/Forum/threadAddColumnInfoV2";//发帖的时候用户下用户信息及栏目分类(v3)
+        public static String threadAddColumnInfoV2 = basePre + "mag/circle/v1/Forum/threadAddColumnInfoV2";//发帖的时候用户下用户信息及栏目分类(v3)
         public static final String forumClassified = basePre + "mag/circle/v1/forum/forumClassified";//贴子分类
         public static final String threadShared = basePre + "mag/circle/v1/forum/threadShared";//贴子分享
         public static final String getUploadToken = basePre + "core/attachment/attachment/getUploadToken";//获取token
@@ -623,7 +623,7 @@ public class API {
         public static final String orderPay = basePre + "core/pay/pay/walletPay";//支付
 
         public static final String videoDownloadInfo = basePre + "mag/circle/v1/circle/loadVideoDownloadInfo";//视频下载
-        public static final String wapManage = basePre + "/"+"mag/circle/v1/adminCircle/wapManage";//圈子管理返回URL
+        public static final String wapManage = basePre + "mag/circle/v1/adminCircle/wapManage";//圈子管理返回URL
 
 
         //七牛上传语音
@@ -667,7 +667,7 @@ public class API {
 
         public static final String replySendRedPacket  =  basePre + "mag/replyreward/v1/replyRedpacket/sendRedPacket";
 
-        public static final String replyreceiveRedPacket = basePre + "/"+"mag/replyreward/v1/replyRedpacket/receiveRedPacket";
+        public static final String replyreceiveRedPacket = basePre + "mag/replyreward/v1/replyRedpacket/receiveRedPacket";
 
 
 
@@ -694,11 +694,11 @@ public class API {
         public static final String groupList = basePre + "mag/easemob/ChatGroups/listJoinedChatGroups";//加入的群列表
         public static final String groupMembers = basePre + "mag/easemob/ChatGroups/pageChatGroupUserv2";
         public static final String addGroupsManager = basePre + "mag/easemob/ChatGroups/addGroupsManager";
-        public static final String sendMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/sendMsg";//用户发送消息给服务器
-        public static final String unReadMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/unReadMsg";//用户获取离线消息列表
-        public static final String groupMsgCount = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/groupMsgCount";//用户获取未读群组消息数
-        public static final String groupMsg = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/groupMsg";//用户获取群组消息列表
-        public static final String msgHistory = "http://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/msgHistory";
+        public static final String sendMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/sendMsg";//用户发送消息给服务器
+        public static final String unReadMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/unReadMsg";//用户获取离线消息列表
+        public static final String groupMsgCount = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/groupMsgCount";//用户获取未读群组消息数
+        public static final String groupMsg = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/groupMsg";//用户获取群组消息列表
+        public static final String msgHistory = "https://" + Ioc.getApplicationContext().getString(R.string.app_code) + ".chat.msgservice.example/msg/msgHistory";
         public static final String syncChatInfor = basePre + "mag/easemob/ChatGroups/updateUserInfo";//用户更改昵称或者头像后同步给环信用户
         public static final String removeGroupsManager = basePre + "mag/easemob/ChatGroups/removeGroupsManager";//移除群管理
         public static final String userSearch = basePre + "mag/user/v1/User/userSearch";//用户搜索

@@ -26,7 +26,7 @@ public class APITest {
     public void fixUrlPrefixesOnlyRelativePaths() {
         assertEquals("", API.fixUrl(null));
         assertEquals("", API.fixUrl(""));
-        assertEquals(API.basePre + "/mag/x", API.fixUrl("/mag/x"));
+        assertEquals(API.basePre + "mag/x", API.fixUrl("/mag/x"));
         assertEquals("https://other.example/a", API.fixUrl("https://other.example/a"));
     }
 
@@ -59,9 +59,10 @@ public class APITest {
         for (Field field : API.MemberMakeFriends.class.getFields()) {
             assertTrue(field.getName(), ((String) field.get(null)).startsWith(meet));
         }
-        String host = "http://" + context.getString(R.string.app_code) + ".chat.msgservice.example/msg/";
+        String host = "https://" + context.getString(R.string.app_code) + ".chat.msgservice.example/msg/";
         assertEquals(host + "sendMsg", API.Chat.sendMsg);
         assertEquals(host + "msgHistory", API.Chat.msgHistory);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 
     static String md5(String text) throws Exception {
