@@ -54,7 +54,7 @@ public class API {
         userAgent[0] = "MAGAPPX";
         // The build_version resource is followed by a fixed "-5.0.1-45" suffix.
         userAgent[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-5.0.1-45";
-        userAgent[2] = "Android " + android.os.Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
+        userAgent[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " + Build.MODEL;
         userAgent[3] = Ioc.getApplicationContext().getString(R.string.app_code);
         userAgent[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
         // Both signatures share this prefix: app code + "magapp" + device id. For app code "x" and
