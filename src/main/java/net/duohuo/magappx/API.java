@@ -83,43 +83,43 @@ public class API {
      * paths are appended without one.
      */
     public static class SpecialColumn {
-            public static String getColumnInfo = (Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/getColumnInfo");
+            public static String getColumnInfo = Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/getColumnInfo";
     //      特色专栏信息
-            public static String pageContent = (Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageContent");
+            public static String pageContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageContent";
     //      内容篇列表
-                    public static String buyColumn = (Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/buyColumn");
+                    public static String buyColumn = Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/buyColumn";
             //购买专栏
-            public static String buyContent = (Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/buyContent");
+            public static String buyContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/buyContent";
             //购买内容篇
             public static String recharge = "https://api.portal.example/mag/user/v1/virtualCurrency/budgetRecharge";
             // 充值
-            public static String pageBuyColumn = (Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/pageBuyColumn");
+            public static String pageBuyColumn = Ioc.get(SiteConfig.class).pay_column_domain + "api/column/v1/pageBuyColumn";
             //专栏列表
-            public static String pageBuyContent = (Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageBuyContent");
+            public static String pageBuyContent = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v1/pageBuyContent";
             //内容篇列表
 
-            public static String contentView = (Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v2/contentView");
+            public static String contentView = Ioc.get(SiteConfig.class).pay_column_domain + "api/content/v2/contentView";
             //内容篇信息
 
-            public static String replyList = (Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/replyList");
+            public static String replyList = Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/replyList";
             //回复列表
 
-            public static String commentList = (Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/commentList");
+            public static String commentList = Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/commentList";
             //评论列表
 
-           public static String applaud = (Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/applaud/applaud");
+           public static String applaud = Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/applaud/applaud";
             //添加点赞
 
-            public static String cancelApplaud = (Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/applaud/cancelApplaud");
+            public static String cancelApplaud = Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/applaud/cancelApplaud";
             //取消点赞
 
-            public static String commentReply = (Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/commentReply");
+            public static String commentReply = Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/commentReply";
             //回复
 
-            public static String commentDelete = (Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/commentDelete");
+            public static String commentDelete = Ioc.get(SiteConfig.class).pay_column_domain + "api/v1/comment/commentDelete";
             //删除评论
 
-            public static String redeemUrl= (Ioc.get(SiteConfig.class).pay_column_domain + "api/redeem/redeemUrl");
+            public static String redeemUrl= Ioc.get(SiteConfig.class).pay_column_domain + "api/redeem/redeemUrl";
 
     }
 
